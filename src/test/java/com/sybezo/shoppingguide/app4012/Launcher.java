@@ -17,17 +17,27 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.IOException;
 import java.time.Duration;
+
+import apistub.ApiStubServer;
 
 /**
  * The start: mvn -q test -Dtest=Launcher -Dscreen=CLASS [-Dextra.NAME=VALUE ...] starts that activity
- * (or hosts that support Fragment in a FragmentActivity) and prints the views on screen.
+ * (or hosts that support Fragment in a FragmentActivity), with the API stand-in running, and prints
+ * the views on screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
 
     @Test
     public void start() throws Exception {
+        ApiStubServer api = null;
+        try {
+            api = ApiStubServer.start(ApiStubServer.DEFAULT_PORT);
+        } catch (IOException alreadyRunning) {
+            System.out.println("API stand-in already running");
+        }
         Class<?> screen = Class.forName(System.getProperty("screen"));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
         for (String name : System.getProperties().stringPropertyNames()) {
@@ -51,6 +61,9 @@ public class Launcher {
         }
         System.out.println(screen.getName());
         print(activity.getWindow().getDecorView(), "");
+        if (api != null) {
+            api.stop();
+        }
     }
 
     private static void print(View view, String indent) {

@@ -506,7 +506,7 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity<GoodsSharePost
      */
     private void requestStoragePermission() {
         // A grant starts the capture. A refusal only shows a toast, and nothing is saved.
-        showShareDialogRequest(new RxPermissions(this).d(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        showShareDialogRequest(new RxPermissions(this).request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .subscribe(aBoolean -> {
                     if (aBoolean) {
                         //开始保存海报图片
@@ -525,7 +525,7 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity<GoodsSharePost
             public void subscribe(ObservableEmitter<Bitmap> emitter) throws Exception {
                 emitter.onNext(getPresenter().captureView(layoutGoodsContent));
             }
-        }).subscribeOn(Schedulers.b())
+        }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Bitmap>() {
                     @Override
