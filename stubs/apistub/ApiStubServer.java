@@ -32,6 +32,7 @@ public class ApiStubServer {
         }
         server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         server.createContext("/goods/share-link", exchange -> answer(exchange, shareLink(query(exchange))));
+        server.createContext("/nine/goods", exchange -> answer(exchange, goods(query(exchange).get("tag"))));
         server.start();
     }
 
@@ -60,6 +61,17 @@ public class ApiStubServer {
                 + "&pics=" + query.get("pics").split(",").length + "&coupon=" + query.get("has_coupon")
                 + "&origin=" + query.get("origin"));
         return link;
+    }
+
+    /** The goods of a 9.9 entry or category; fails for an entry the data file lacks. */
+    private Object goods(String tag) {
+        JsonObject goods = data.getAsJsonObject("goods");
+        if (tag == null || !goods.has(tag)) {
+            return null;
+        }
+        Map<String, Object> page = new HashMap<>();
+        page.put("list", goods.get(tag));
+        return page;
     }
 
     private static Map<String, String> query(HttpExchange exchange) throws IOException {

@@ -1,0 +1,8 @@
+/*
+ * Small replacement for SwipeToLoadLayout's refresh listener (not served).
+ */
+package com.aspsine.swipetoloadlayout;
+
+public interface OnRefreshListener {
+    void onRefresh();
+}
