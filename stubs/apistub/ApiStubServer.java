@@ -32,6 +32,7 @@ public class ApiStubServer {
         }
         server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         server.createContext("/goods/share-link", exchange -> answer(exchange, shareLink(query(exchange))));
+        server.createContext("/nine/page", exchange -> answer(exchange, data.get("nine")));
         server.createContext("/nine/goods", exchange -> answer(exchange, goods(query(exchange).get("tag"))));
         server.start();
     }

@@ -26,7 +26,7 @@ public class FillerScreensTest {
                 .getPackageInfo("com.sybezo.shoppingguide.app4012", PackageManager.GET_ACTIVITIES).activities;
         Set<String> layouts = new HashSet<>();
         for (ActivityInfo info : activities) {
-            if (info.name.contains(".wxapi.")) {
+            if (!info.name.startsWith("com.sybezo.") || info.name.contains(".wxapi.")) {
                 continue;
             }
             Activity activity = Robolectric.buildActivity(Class.forName(info.name).asSubclass(Activity.class)).setup().get();

@@ -1,0 +1,133 @@
+package com.minenia.shoppingguide.page.index.nine;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
+import com.dtk.lib_view.loadstatusview.LoadStatusView;
+import com.minenia.shoppingguide.page.index.nine.presenter.NineGatherGoodsPresenter;
+import com.minenia.shoppingguide.page.index.nine.presenter.NineGatherGoodsPresenterContract;
+import com.sybezo.shoppingguide.app4012.R;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+/**
+ * The goods of one 9.9 category, a page of the 9.9 pager. It uses the 9.9 page's refresh layout and
+ * float buttons.
+ */
+public class NineCategoryGoodsFragment extends Fragment implements NineGatherGoodsView {
+    private final CompositeDisposable disposables = new CompositeDisposable();
+    private RecyclerView recyclerView;
+    private LoadStatusView loadStatusView;
+    private NineGatherGoodsPresenterContract presenter;
+
+    public static NineCategoryGoodsFragment newInstance(String categoryId) {
+        Bundle args = new Bundle();
+        args.putString("intent_tag", categoryId);
+        NineCategoryGoodsFragment fragment = new NineCategoryGoodsFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View root = inflater.inflate(R.layout.fragment_nine_category_goods, container, false);
+        recyclerView = root.findViewById(R.id.nine_category_goods_list);
+        loadStatusView = root.findViewById(R.id.load_status_view);
+        presenter = new NineGatherGoodsPresenter(this);
+        setupRetryListener();
+        presenter.prepare();
+        presenter.loadData(NineGatherGoodsPresenterContract.LOAD_FIRST);
+        return root;
+    }
+
+    @Override
+    public void onDestroyView() {
+        disposables.clear();
+        super.onDestroyView();
+    }
+
+    @Override
+    public Activity getHostActivity() {
+        return getActivity();
+    }
+
+    @Override
+    public CompositeDisposable getDisposables() {
+        return disposables;
+    }
+
+    @Override
+    public RecyclerView getRecyclerView() {
+        return recyclerView;
+    }
+
+    @Override
+    public Intent getLaunchIntent() {
+        return new Intent().putExtras(getArguments());
+    }
+
+    @Override
+    public SwipeToLoadLayout getRefreshLayout() {
+        return IndexNineNewFragment.swipeToLoadLayout;
+    }
+
+    @Override
+    public RelativeLayout getFloatBtnLayout() {
+        return IndexNineNewFragment.getRelativeFloatBtn();
+    }
+
+    @Override
+    public LinearLayout getFloatBtnNumLayout() {
+        return IndexNineNewFragment.getLinearFloatBtnNum();
+    }
+
+    @Override
+    public TextView getCurrentNumView() {
+        return IndexNineNewFragment.getTvFloatBtnNumCurrent();
+    }
+
+    @Override
+    public TextView getTotalNumView() {
+        return IndexNineNewFragment.getTvFloatBtnNumTotal();
+    }
+
+    @Override
+    public LinearLayout getToTopButton() {
+        return IndexNineNewFragment.getLinearFloatBtnToTop();
+    }
+
+    @Override
+    public void showEmpty(String message) {
+        loadStatusView.showEmptyState();
+    }
+
+    @Override
+    public void showLoading() {
+        loadStatusView.showLoadingState();
+    }
+
+    @Override
+    public void showError(Throwable e) {
+        loadStatusView.showErrorState();
+    }
+
+    @Override
+    public void showContent() {
+        loadStatusView.showContentState();
+    }
+
+    @Override
+    public void setupRetryListener() {
+        loadStatusView.setRetryClickListener(v -> presenter.loadData(NineGatherGoodsPresenterContract.LOAD_FIRST));
+    }
+}
