@@ -1,5 +1,6 @@
 package com.minenia.shoppingguide.page.detail;
 
+import static com.minenia.shoppingguide.StandInApi.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -27,13 +28,13 @@ import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 import com.minenia.shoppingguide.GuideApplication;
+import com.minenia.shoppingguide.StandInApi;
 import com.minenia.shoppingguide.manager.UserManager;
 import com.minenia.shoppingguide.page.detail.bean.GoodsShareBean;
 import com.minenia.shoppingguide.util.stat.plat.dtk.DtkStatHelper;
 import com.sybezo.shoppingguide.app4012.R;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,28 +44,15 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import apistub.ApiStubServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class GoodsSharePosterMakeActivityTest {
     private static final String[] STORAGE = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
-    private ApiStubServer api;
+    @Rule
+    public final StandInApi api = new StandInApi();
     private GoodsSharePosterMakeActivity activity;
-
-    @Before
-    public void startApi() throws Exception {
-        api = ApiStubServer.start(ApiStubServer.DEFAULT_PORT);
-    }
-
-    @After
-    public void stopApi() {
-        if (api != null) {
-            api.stop();
-        }
-    }
 
     private static GoodsShareBean bean(int pictures) {
         StringBuilder pics = new StringBuilder();
@@ -86,15 +74,6 @@ public class GoodsSharePosterMakeActivityTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Lets the main looper run (with the delayed QR request) until the condition holds. */
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     private Fragment poster() {
@@ -186,7 +165,6 @@ public class GoodsSharePosterMakeActivityTest {
     @Test
     public void otherDetailTypesDrawTheBeansQrLinkWithoutTheApi() throws Exception {
         api.stop();
-        api = null;
         start(2, 3);
         waitFor(this::hasQr);
         assertEquals("https://jd.example.com/q/5566", qrText());
@@ -195,10 +173,9 @@ public class GoodsSharePosterMakeActivityTest {
     @Test
     public void failedQrRequestShowsTheErrorImageAndATapAsksAgain() throws Exception {
         api.stop();
-        api = null;
         start(1, 0);
         waitFor(this::showsErrorQr);
-        api = ApiStubServer.start(ApiStubServer.DEFAULT_PORT);
+        api.start(ApiStubServer.DEFAULT_PORT);
         qrImage().performClick();
         waitFor(this::hasQr);
     }

@@ -36,7 +36,6 @@ public class BasePosterFragment extends Fragment {
         args.putSerializable("bean", bean);
         args.putStringArrayList("pictures", pictures);
         args.putBoolean("showQr", showQr);
-        args.putInt("detailType", detailType);
         fragment.setArguments(args);
         return fragment;
     }

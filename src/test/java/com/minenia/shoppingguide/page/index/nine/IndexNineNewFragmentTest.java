@@ -1,6 +1,6 @@
 package com.minenia.shoppingguide.page.index.nine;
 
-import static com.minenia.shoppingguide.page.index.nine.NineGatherGoodsListActivityTest.waitFor;
+import static com.minenia.shoppingguide.StandInApi.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -15,10 +15,10 @@ import android.view.View;
 
 import com.dtk.lib_base.entity.IntentDataBean;
 import com.google.gson.Gson;
+import com.minenia.shoppingguide.StandInApi;
 import com.sybezo.shoppingguide.app4012.R;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,21 +28,10 @@ import apistub.ApiStubServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class IndexNineNewFragmentTest {
-    private ApiStubServer api;
+    @Rule
+    public final StandInApi api = new StandInApi();
     private FragmentActivity host;
     private IndexNineNewFragment fragment;
-
-    @Before
-    public void startApi() throws Exception {
-        api = ApiStubServer.start(ApiStubServer.DEFAULT_PORT);
-    }
-
-    @After
-    public void stopApi() {
-        if (api != null) {
-            api.stop();
-        }
-    }
 
     private void start() {
         host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -106,7 +95,7 @@ public class IndexNineNewFragmentTest {
     @Test
     public void handleIntentLoadsTheIntentBeansUrlOnlyWhenFromAType() throws Exception {
         api.stop();
-        api = ApiStubServer.start(18081);
+        api.start(18081);
         start();
         waitFor(() -> shows(R.id.load_status_error));
         IntentDataBean bean = new Gson().fromJson("{url: 'http://localhost:18081/nine/page'}", IntentDataBean.class);
@@ -124,10 +113,9 @@ public class IndexNineNewFragmentTest {
     @Test
     public void withTheApiDownTheErrorStateShowsAndRetryLoads() throws Exception {
         api.stop();
-        api = null;
         start();
         waitFor(() -> shows(R.id.load_status_error));
-        api = ApiStubServer.start(ApiStubServer.DEFAULT_PORT);
+        api.start(ApiStubServer.DEFAULT_PORT);
         fragment.loadStatusView.findViewById(R.id.load_status_error).performClick();
         waitFor(this::loaded);
         assertEquals(View.GONE, fragment.loadStatusView.getVisibility());

@@ -1,61 +1,39 @@
 package com.minenia.shoppingguide.page.index.nine;
 
+import static com.minenia.shoppingguide.StandInApi.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 import android.widget.TextView;
 
 import com.minenia.shoppingguide.GuideApplication;
+import com.minenia.shoppingguide.StandInApi;
 import com.sybezo.shoppingguide.app4012.R;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import apistub.ApiStubServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class NineGatherGoodsListActivityTest {
-    private ApiStubServer api;
+    @Rule
+    public final StandInApi api = new StandInApi();
     private NineGatherGoodsListActivity activity;
-
-    @Before
-    public void startApi() throws Exception {
-        api = ApiStubServer.start(ApiStubServer.DEFAULT_PORT);
-    }
-
-    @After
-    public void stopApi() {
-        if (api != null) {
-            api.stop();
-        }
-    }
 
     private NineGatherGoodsListActivity start(String tag) {
         Intent intent = new Intent(GuideApplication.getInstance(), NineGatherGoodsListActivity.class)
                 .putExtra("intent_title", "今日爆款").putExtra("intent_tag", tag);
         activity = Robolectric.buildActivity(NineGatherGoodsListActivity.class, intent).setup().get();
         return activity;
-    }
-
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     private boolean shows(int stateId) {
@@ -100,10 +78,9 @@ public class NineGatherGoodsListActivityTest {
     @Test
     public void withTheApiDownTheErrorStateShowsAndRetryLoads() throws Exception {
         api.stop();
-        api = null;
         start("hot");
         waitFor(() -> shows(R.id.load_status_error));
-        api = ApiStubServer.start(ApiStubServer.DEFAULT_PORT);
+        api.start(ApiStubServer.DEFAULT_PORT);
         activity.loadStatusView.findViewById(R.id.load_status_error).performClick();
         waitFor(() -> goodsShown() == 6);
         assertEquals(View.GONE, activity.loadStatusView.getVisibility());
