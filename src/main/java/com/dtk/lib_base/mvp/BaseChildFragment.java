@@ -69,6 +69,10 @@ public abstract class BaseChildFragment extends Fragment {
 
     private void changeVisibility(boolean visible) {
         visibleToUser = visible;
+        // Before it is attached (a pager sets the hint first), onCreateView takes the hint up.
+        if (!isAdded()) {
+            return;
+        }
         if (visible) {
             onVisible();
         } else {
