@@ -15,6 +15,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.concurrent.Callable;
 
@@ -34,17 +35,21 @@ public class IndexNinePresenter {
         if (loadType == NineGatherGoodsPresenterContract.LOAD_FIRST) {
             view.showLoading();
         }
-        load(() -> ApiClient.get(view.getHostActivity(), "nine/page", Collections.emptyMap()), false);
+        load(this::fetchPage, false);
     }
 
     /** Pull to refresh: reloads, then ends the refreshing. */
     public void refresh() {
-        load(() -> ApiClient.get(view.getHostActivity(), "nine/page", Collections.emptyMap()), true);
+        load(this::fetchPage, true);
     }
 
     public void loadByUrl(String url) {
         view.showLoading();
         load(() -> ApiClient.getUrl(url), false);
+    }
+
+    private JsonElement fetchPage() throws IOException {
+        return ApiClient.get(view.getHostActivity(), "nine/page", Collections.emptyMap());
     }
 
     private void load(Callable<JsonElement> call, boolean refreshing) {
