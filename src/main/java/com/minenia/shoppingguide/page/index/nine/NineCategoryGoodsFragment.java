@@ -22,7 +22,7 @@ import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * The goods of one 9.9 category, a page of the 9.9 pager. It uses the 9.9 page's refresh layout and
- * float buttons.
+ * float buttons; the shown page owns the back-to-top button.
  */
 public class NineCategoryGoodsFragment extends Fragment implements NineGatherGoodsView {
     private final CompositeDisposable disposables = new CompositeDisposable();
@@ -46,8 +46,27 @@ public class NineCategoryGoodsFragment extends Fragment implements NineGatherGoo
         presenter = new NineGatherGoodsPresenter(this);
         setupRetryListener();
         presenter.prepare();
+        if (getUserVisibleHint()) {
+            recyclerView.post(this::takeToTopButton);
+        }
         presenter.loadData(NineGatherGoodsPresenterContract.LOAD_FIRST);
         return root;
+    }
+
+    /**
+     * The pager tells the page that it is the shown one: the shared back-to-top button scrolls its list.
+     * Posted, so that it comes after the neighbour pages that the pager creates next wire the button too.
+     */
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        if (isVisibleToUser && recyclerView != null) {
+            recyclerView.post(this::takeToTopButton);
+        }
+    }
+
+    private void takeToTopButton() {
+        getToTopButton().setOnClickListener(v -> recyclerView.scrollToPosition(0));
     }
 
     @Override

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -61,6 +62,18 @@ public class IndexNineNewFragmentTest {
         assertEquals("美妆", fragment.getTabLayout().getTabAt(2).getText().toString());
         waitFor(() -> firstCategoryGoods().getAdapter().getItemCount() == 6);
         assertEquals(View.GONE, fragment.loadStatusView.getVisibility());
+    }
+
+    @Test
+    public void backToTopScrollsTheShownCategorysGoods() throws Exception {
+        start();
+        waitFor(this::loaded);
+        waitFor(() -> firstCategoryGoods().getAdapter().getItemCount() == 6);
+        LinearLayoutManager layoutManager = (LinearLayoutManager) firstCategoryGoods().getLayoutManager();
+        firstCategoryGoods().scrollToPosition(5);
+        waitFor(() -> layoutManager.findFirstVisibleItemPosition() > 0);
+        IndexNineNewFragment.getLinearFloatBtnToTop().performClick();
+        waitFor(() -> layoutManager.findFirstVisibleItemPosition() == 0);
     }
 
     @Test
