@@ -11,6 +11,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
+import com.minenia.shoppingguide.page.detail.GoodsSharePosterMakeActivity;
+import com.minenia.shoppingguide.page.detail.bean.GoodsShareBean;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,7 +29,8 @@ import apistub.ApiStubServer;
 /**
  * The start: mvn -q test -Dtest=Launcher -Dscreen=CLASS [-Dextra.NAME=VALUE ...] starts that activity
  * (or hosts that support Fragment in a FragmentActivity), with the API stand-in running, and prints
- * the views on screen.
+ * the views on screen. With -Dbean='GOODS_SHARE_BEAN_JSON' [-Ddetail_type=N] the intent is built through
+ * GoodsSharePosterMakeActivity.createIntent, as the app starts the poster maker.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -40,6 +45,11 @@ public class Launcher {
         }
         Class<?> screen = Class.forName(System.getProperty("screen"));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
+        if (System.getProperty("bean") != null) {
+            intent = GoodsSharePosterMakeActivity.createIntent(RuntimeEnvironment.getApplication(),
+                    new Gson().fromJson(System.getProperty("bean"), GoodsShareBean.class),
+                    Integer.getInteger("detail_type", 0));
+        }
         for (String name : System.getProperties().stringPropertyNames()) {
             if (name.startsWith("extra.")) {
                 intent.putExtra(name.substring("extra.".length()), System.getProperty(name));
