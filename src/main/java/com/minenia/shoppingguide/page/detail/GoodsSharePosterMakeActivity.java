@@ -178,6 +178,7 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity<GoodsSharePost
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        setIntent(intent);
         handleIntent(intent);
     }
 
@@ -542,7 +543,7 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity<GoodsSharePost
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-
+                        ToastUtil.showToast("海报生成失败，请重试");
                     }
                 }));
     }

@@ -44,7 +44,7 @@ public class IndexNineNewFragment extends BaseChildFragment implements View.OnCl
     /**
      * 规范化 下拉刷新控件，一般用于 顶部栏滑动 开关
      */
-    public static SwipeToLoadLayout swipeToLoadLayout;
+    public SwipeToLoadLayout swipeToLoadLayout;
 
     /**
      * 协调布局，处理 滑动
@@ -68,12 +68,12 @@ public class IndexNineNewFragment extends BaseChildFragment implements View.OnCl
     /**
      * 回顶置顶
      */
-    private static RelativeLayout relativeFloatBtn;
-    private static LinearLayout linearFloatBtnNum;
-    private static LinearLayout linearFloatBtnToTop;
-    private static TextView tvFloatBtnNumCurrent;
-    private static TextView tvFloatBtnNumTotal;
-    public static int appBarOffset = 0;
+    private RelativeLayout relativeFloatBtn;
+    private LinearLayout linearFloatBtnNum;
+    private LinearLayout linearFloatBtnToTop;
+    private TextView tvFloatBtnNumCurrent;
+    private TextView tvFloatBtnNumTotal;
+    public int appBarOffset = 0;
 
     /**
      * Presenter
@@ -155,23 +155,23 @@ public class IndexNineNewFragment extends BaseChildFragment implements View.OnCl
     /**
      * 回顶按钮
      */
-    public static LinearLayout getLinearFloatBtnNum() {
+    public LinearLayout getLinearFloatBtnNum() {
         return linearFloatBtnNum;
     }
 
-    public static RelativeLayout getRelativeFloatBtn() {
+    public RelativeLayout getRelativeFloatBtn() {
         return relativeFloatBtn;
     }
 
-    public static TextView getTvFloatBtnNumCurrent() {
+    public TextView getTvFloatBtnNumCurrent() {
         return tvFloatBtnNumCurrent;
     }
 
-    public static TextView getTvFloatBtnNumTotal() {
+    public TextView getTvFloatBtnNumTotal() {
         return tvFloatBtnNumTotal;
     }
 
-    public static LinearLayout getLinearFloatBtnToTop() {
+    public LinearLayout getLinearFloatBtnToTop() {
         return linearFloatBtnToTop;
     }
 

@@ -21,8 +21,8 @@ import com.sybezo.shoppingguide.app4012.R;
 import io.reactivex.disposables.CompositeDisposable;
 
 /**
- * The goods of one 9.9 category, a page of the 9.9 pager. It uses the 9.9 page's refresh layout and
- * float buttons; the shown page owns the back-to-top button.
+ * The goods of one 9.9 category, a page of the 9.9 pager. It uses its parent 9.9 page's refresh layout
+ * and float buttons; the shown page owns the back-to-top button.
  */
 public class NineCategoryGoodsFragment extends Fragment implements NineGatherGoodsView {
     private final CompositeDisposable disposables = new CompositeDisposable();
@@ -75,6 +75,10 @@ public class NineCategoryGoodsFragment extends Fragment implements NineGatherGoo
         super.onDestroyView();
     }
 
+    private IndexNineNewFragment ninePage() {
+        return (IndexNineNewFragment) getParentFragment();
+    }
+
     @Override
     public Activity getHostActivity() {
         return getActivity();
@@ -97,32 +101,32 @@ public class NineCategoryGoodsFragment extends Fragment implements NineGatherGoo
 
     @Override
     public SwipeToLoadLayout getRefreshLayout() {
-        return IndexNineNewFragment.swipeToLoadLayout;
+        return ninePage().getRefreshLayout();
     }
 
     @Override
     public RelativeLayout getFloatBtnLayout() {
-        return IndexNineNewFragment.getRelativeFloatBtn();
+        return ninePage().getRelativeFloatBtn();
     }
 
     @Override
     public LinearLayout getFloatBtnNumLayout() {
-        return IndexNineNewFragment.getLinearFloatBtnNum();
+        return ninePage().getLinearFloatBtnNum();
     }
 
     @Override
     public TextView getCurrentNumView() {
-        return IndexNineNewFragment.getTvFloatBtnNumCurrent();
+        return ninePage().getTvFloatBtnNumCurrent();
     }
 
     @Override
     public TextView getTotalNumView() {
-        return IndexNineNewFragment.getTvFloatBtnNumTotal();
+        return ninePage().getTvFloatBtnNumTotal();
     }
 
     @Override
     public LinearLayout getToTopButton() {
-        return IndexNineNewFragment.getLinearFloatBtnToTop();
+        return ninePage().getLinearFloatBtnToTop();
     }
 
     @Override

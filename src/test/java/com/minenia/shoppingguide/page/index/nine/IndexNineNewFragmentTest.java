@@ -72,8 +72,21 @@ public class IndexNineNewFragmentTest {
         LinearLayoutManager layoutManager = (LinearLayoutManager) firstCategoryGoods().getLayoutManager();
         firstCategoryGoods().scrollToPosition(5);
         waitFor(() -> layoutManager.findFirstVisibleItemPosition() > 0);
-        IndexNineNewFragment.getLinearFloatBtnToTop().performClick();
+        fragment.getLinearFloatBtnToTop().performClick();
         waitFor(() -> layoutManager.findFirstVisibleItemPosition() == 0);
+    }
+
+    @Test
+    public void aSecondPageLeavesTheFirstPageItsOwnFloatButtons() throws Exception {
+        start();
+        waitFor(this::loaded);
+        waitFor(() -> firstCategoryGoods().getAdapter().getItemCount() == 6);
+        IndexNineNewFragment first = fragment;
+        start();
+        waitFor(this::loaded);
+        fragment = first;
+        firstCategoryGoods().scrollToPosition(5);
+        waitFor(() -> first.getView().findViewById(R.id.relative_float_btn).getVisibility() == View.VISIBLE);
     }
 
     @Test

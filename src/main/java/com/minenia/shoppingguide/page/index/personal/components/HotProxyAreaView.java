@@ -71,13 +71,13 @@ public class HotProxyAreaView extends RecyclerView {
 
     /**
      * Does nothing while a lock set by the two-argument overload is in effect. newData must not be
-     * null, because its size becomes the span count. With one span per item, every entry sits in a
-     * single row.
+     * null, because its size, at least 1, becomes the span count. With one span per item, every entry
+     * sits in a single row.
      */
     public void setNewData(List<PersonalTkConfigBean> newData) {
         if (!dataLocked) {
             adapter.setNewData(newData);
-            setSpanCount(newData.size());
+            setSpanCount(Math.max(1, newData.size()));
         }
     }
 
@@ -88,7 +88,7 @@ public class HotProxyAreaView extends RecyclerView {
     public void setNewData(List<PersonalTkConfigBean> newData, boolean locked) {
         dataLocked = locked;
         adapter.setNewData(newData);
-        setSpanCount(newData.size());
+        setSpanCount(Math.max(1, newData.size()));
     }
 
     public void setSpanCount(int spanCount) {
@@ -108,12 +108,15 @@ public class HotProxyAreaView extends RecyclerView {
 
         protected void bindCell(BaseViewHolder helper, PersonalTkConfigBean item) {
             AppCompatImageView imageView = helper.getView(R.id.imageView);
-            // A non-empty image URL wins over the bundled resource id.
+            // A non-empty image URL wins over the bundled resource id. Each clears what the other
+            // left on a reused cell.
             if (!StringUtil.isEmpty(item.getImg())) {
+                imageView.setBackgroundResource(0);
                 Glide.with(imageView.getContext())
                         .load(item.getImg())
                         .into(imageView);
             } else {
+                Glide.clear(imageView);
                 imageView.setBackgroundResource(item.getImgResourceId());
             }
             // Falls back to the name when the entry has no text of its own.

@@ -91,16 +91,20 @@ public class JigsawPuzzleStyle4View extends FrameLayout {
             this.moduleTitle = this.homePickData.getModuleTitle();
             this.moduleDataJson = this.homePickData.getModuleDataJsonStr();
             Gson gson = new Gson();
-            // A parse exception is swallowed, and bannerData keeps the value from the previous
-            // bind, or null on the first. Gson gives null for a null or empty string.
+            // Gson gives null for a null or empty string, and a parse exception leaves null too.
             this.bannerData =
                     gson.fromJson(this.moduleDataJson, new TypeToken<MTopBannerData>() {
                     }.getType());
         } catch (Exception ignored) {
+            this.bannerData = null;
         }
 
-        // On an empty or missing list the cells keep the images and click listeners from the
-        // previous bind.
+        // Every cell drops the image and click listener of the previous bind; on an empty or
+        // missing list they stay empty.
+        for (SuperDraweeView cell : new SuperDraweeView[]{img1, img2, img3, img4}) {
+            cell.setImageDrawable(null);
+            cell.setOnClickListener(null);
+        }
         if (null == bannerData || null == bannerData.getBannerItemList() || bannerData.getBannerItemList().isEmpty()) {
             return;
         }
@@ -114,7 +118,7 @@ public class JigsawPuzzleStyle4View extends FrameLayout {
 
         for (int i = 0; i < bannerData.getBannerItemList().size(); i++) {
             // Items past the fourth are skipped. With fewer than four items, the remaining cells
-            // keep their earlier image and listener.
+            // stay empty.
             if (i < cellList.size()) {
                 MTopBannerData.BannerItem item = bannerData.getBannerItemList().get(i);
                 ImageLoader.with(appContext).load(item.getBannerImgUrl(), cellList.get(i), 0.0F);
