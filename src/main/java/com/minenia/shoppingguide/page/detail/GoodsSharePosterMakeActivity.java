@@ -56,7 +56,7 @@ import com.dtk.share.ShareUtil;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
-import com.umeng.umcrash.R;
+import com.sybezo.shoppingguide.app4012.R;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
@@ -80,7 +80,7 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity<GoodsSharePost
     /**
      * 保存图片
      */
-    @OnClick(com.sybezo.shoppingguide.app4012.R.id.layout_bottom_confirm)
+    @OnClick(R.id.layout_bottom_confirm)
     void savePictures() {
         // Every press is reported, including presses that end in the toast below and save nothing.
         reportClickStat("分享_制作拼图海报");
@@ -189,7 +189,7 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity<GoodsSharePost
 
     @Override
     protected int buildLayoutId() {
-        return com.sybezo.shoppingguide.app4012.R.layout.ac_goods_share_poster_make;
+        return R.layout.ac_goods_share_poster_make;
     }
 
     @Override
@@ -203,7 +203,7 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity<GoodsSharePost
 
     @Override
     protected void initView() {
-        imageLeftBack.setImageResource(com.sybezo.shoppingguide.app4012.R.drawable.icon_norm_back_white);
+        imageLeftBack.setImageResource(R.drawable.icon_norm_back_white);
         imageLeftBack.setOnClickListener(v -> finish());
         tvGoodsListTitle.setText("制作海报");
         tvGoodsListTitle.setTextColor(Color.WHITE);
@@ -283,25 +283,25 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity<GoodsSharePost
         }
     }
 
-    @Bind(com.sybezo.shoppingguide.app4012.R.id.tv_indicator)
+    @Bind(R.id.tv_indicator)
     AppCompatTextView tvIndicator;//指示数字（1/5）
-    @Bind(com.sybezo.shoppingguide.app4012.R.id.rv_goods_pics)
+    @Bind(R.id.rv_goods_pics)
     RecyclerView rvGoodsPics;
-    @Bind(com.sybezo.shoppingguide.app4012.R.id.share_text)
+    @Bind(R.id.share_text)
     TextView share_text;
     @Bind(R.id.checkbox)
     CheckBox checkbox;
-    @Bind(com.sybezo.shoppingguide.app4012.R.id.image_left_back)
+    @Bind(R.id.image_left_back)
     ImageView imageLeftBack;
-    @Bind(com.sybezo.shoppingguide.app4012.R.id.tv_goods_list_title)
+    @Bind(R.id.tv_goods_list_title)
     TextView tvGoodsListTitle;
-    @Bind(com.sybezo.shoppingguide.app4012.R.id.ll_title_bar)
+    @Bind(R.id.ll_title_bar)
     LinearLayout llTitleBar;
-    @Bind(com.sybezo.shoppingguide.app4012.R.id.layout_goods_content)
+    @Bind(R.id.layout_goods_content)
     FrameLayout layoutGoodsContent;
-    @Bind(com.sybezo.shoppingguide.app4012.R.id.layout_bottom_confirm)
+    @Bind(R.id.layout_bottom_confirm)
     RelativeLayout layoutBottomConfirm;
-    @Bind(com.sybezo.shoppingguide.app4012.R.id.layout_goods_list_title)
+    @Bind(R.id.layout_goods_list_title)
     LinearLayout layout_goods_list_title;
 
     /**
@@ -349,31 +349,31 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity<GoodsSharePost
                 // currentPosterType is used afterwards, and the fields for other counts keep their
                 // last instance.
                 posterOneFragment = PosterOneFragment.newInstance(goodsShare, selectedPicUrls, checkbox.isChecked(), getDetailType());
-                transaction.replace(com.sybezo.shoppingguide.app4012.R.id.layout_goods_content, posterOneFragment, "PosterOneFragment");
+                transaction.replace(R.id.layout_goods_content, posterOneFragment, "PosterOneFragment");
                 break;
 
             case posterStyleTwo://二张图片显示
                 currentPosterType = posterStyleTwo;
                 posterTwoFragment = PosterTwoFragment.newInstance(goodsShare, selectedPicUrls, checkbox.isChecked(), getDetailType());
-                transaction.replace(com.sybezo.shoppingguide.app4012.R.id.layout_goods_content, posterTwoFragment, "PosterTwoFragment");
+                transaction.replace(R.id.layout_goods_content, posterTwoFragment, "PosterTwoFragment");
                 break;
 
             case posterStyleThree://三张图片显示
                 currentPosterType = posterStyleThree;
                 posterThreeFragment = PosterThreeFragment.newInstance(goodsShare, selectedPicUrls, checkbox.isChecked(), getDetailType());
-                transaction.replace(com.sybezo.shoppingguide.app4012.R.id.layout_goods_content, posterThreeFragment, "PosterThreeFragment");
+                transaction.replace(R.id.layout_goods_content, posterThreeFragment, "PosterThreeFragment");
                 break;
 
             case posterStyleFour://四张图片显示
                 currentPosterType = posterStyleFour;
                 posterFourFragment = PosterFourFragment.newInstance(goodsShare, selectedPicUrls, checkbox.isChecked(), getDetailType());
-                transaction.replace(com.sybezo.shoppingguide.app4012.R.id.layout_goods_content, posterFourFragment, "PosterFourFragment");
+                transaction.replace(R.id.layout_goods_content, posterFourFragment, "PosterFourFragment");
                 break;
 
             case posterStyleFive://五张图片显示
                 currentPosterType = posterStyleFive;
                 posterFiveFragment = PosterFiveFragment.newInstance(goodsShare, selectedPicUrls, checkbox.isChecked(), getDetailType());
-                transaction.replace(com.sybezo.shoppingguide.app4012.R.id.layout_goods_content, posterFiveFragment, "PosterFiveFragment");
+                transaction.replace(R.id.layout_goods_content, posterFiveFragment, "PosterFiveFragment");
                 break;
         }
         // commitNow applies the replace synchronously, so the new fragment is attached before the

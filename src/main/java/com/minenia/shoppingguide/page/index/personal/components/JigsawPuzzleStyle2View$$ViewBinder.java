@@ -4,7 +4,7 @@ import android.view.View;
 
 import butterknife.ButterKnife;
 
-import com.umeng.R;
+import com.sybezo.shoppingguide.app4012.R;
 
 /**
  * Binds root and recyclerView by id. findRequiredView throws if either id is missing from the
@@ -16,8 +16,8 @@ public class JigsawPuzzleStyle2View$$ViewBinder<T extends com.minenia.shoppinggu
     View view;
     view = finder.findRequiredView(source, R.id.root, "field 'root'");
     target.root = finder.castView(view, R.id.root, "field 'root'");
-    view = finder.findRequiredView(source, com.sybezo.shoppingguide.app4012.R.id.recycerview, "field 'recyclerView'");
-    target.recyclerView = finder.castView(view, com.sybezo.shoppingguide.app4012.R.id.recycerview, "field 'recyclerView'");
+    view = finder.findRequiredView(source, R.id.recycerview, "field 'recyclerView'");
+    target.recyclerView = finder.castView(view, R.id.recycerview, "field 'recyclerView'");
   }
 
   /**

@@ -4,7 +4,7 @@ import android.view.View;
 
 import butterknife.ButterKnife;
 
-import com.umeng.R;
+import com.sybezo.shoppingguide.app4012.R;
 
 /**
  * Binds root and the four image cells by id. findRequiredView throws if an id is missing from the
@@ -17,14 +17,14 @@ public class JigsawPuzzleStyle4View$$ViewBinder<T extends com.minenia.shoppinggu
     View view;
     view = finder.findRequiredView(source, R.id.root, "field 'root'");
     target.root = finder.castView(view, R.id.root, "field 'root'");
-    view = finder.findRequiredView(source, com.sybezo.shoppingguide.app4012.R.id.img1, "field 'img1'");
-    target.img1 = finder.castView(view, com.sybezo.shoppingguide.app4012.R.id.img1, "field 'img1'");
-    view = finder.findRequiredView(source, com.sybezo.shoppingguide.app4012.R.id.img2, "field 'img2'");
-    target.img2 = finder.castView(view, com.sybezo.shoppingguide.app4012.R.id.img2, "field 'img2'");
-    view = finder.findRequiredView(source, com.sybezo.shoppingguide.app4012.R.id.img3, "field 'img3'");
-    target.img3 = finder.castView(view, com.sybezo.shoppingguide.app4012.R.id.img3, "field 'img3'");
-    view = finder.findRequiredView(source, com.sybezo.shoppingguide.app4012.R.id.img4, "field 'img4'");
-    target.img4 = finder.castView(view, com.sybezo.shoppingguide.app4012.R.id.img4, "field 'img4'");
+    view = finder.findRequiredView(source, R.id.img1, "field 'img1'");
+    target.img1 = finder.castView(view, R.id.img1, "field 'img1'");
+    view = finder.findRequiredView(source, R.id.img2, "field 'img2'");
+    target.img2 = finder.castView(view, R.id.img2, "field 'img2'");
+    view = finder.findRequiredView(source, R.id.img3, "field 'img3'");
+    target.img3 = finder.castView(view, R.id.img3, "field 'img3'");
+    view = finder.findRequiredView(source, R.id.img4, "field 'img4'");
+    target.img4 = finder.castView(view, R.id.img4, "field 'img4'");
   }
 
   /**
