@@ -215,7 +215,7 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity<GoodsSharePost
         rvGoodsPics.setAdapter(topAdapter);
         topAdapter.setOnSelectionChangedListener(this::refreshPicSelection);
 
-        SpaceItemDecoration decoration = new SpaceItemDecoration(mContext, 10010, 7);
+        SpaceItemDecoration decoration = new SpaceItemDecoration(mContext, SpaceItemDecoration.HORIZONTAL, 7);
         // Skips adding the spacing when one is already there, so running initView again does not
         // stack gaps.
         if (rvGoodsPics.getItemDecorationCount() == 0) {

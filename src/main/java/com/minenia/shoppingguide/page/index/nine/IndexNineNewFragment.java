@@ -24,6 +24,7 @@ import com.aspsine.swipetoloadlayout.OnRefreshListener;
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.sybezo.shoppingguide.app4012.R;
 import com.minenia.shoppingguide.page.index.nine.presenter.IndexNinePresenter;
+import com.minenia.shoppingguide.page.index.nine.presenter.NineGatherGoodsPresenterContract;
 import com.minenia.shoppingguide.util.stat.page.StatisticsManager;
 import com.minenia.shoppingguide.util.ui.StatusBarUtil;
 import com.minenia.shoppingguide.widget.HackyViewPager;
@@ -212,7 +213,7 @@ public class IndexNineNewFragment extends BaseChildFragment implements View.OnCl
         if (visibleToUser && viewPrepared) {
             try {
                 if (viewpager.getAdapter() == null) {
-                    presenter.loadData(70002);
+                    presenter.loadData(NineGatherGoodsPresenterContract.LOAD_FIRST);
                 }
             } catch (Exception e) {
 
@@ -332,7 +333,7 @@ public class IndexNineNewFragment extends BaseChildFragment implements View.OnCl
             loadStatusView.setRetryClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (presenter != null) presenter.loadData(70002);
+                    if (presenter != null) presenter.loadData(NineGatherGoodsPresenterContract.LOAD_FIRST);
                 }
             });
         }

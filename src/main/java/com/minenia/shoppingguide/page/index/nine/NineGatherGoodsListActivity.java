@@ -72,7 +72,7 @@ public class NineGatherGoodsListActivity extends BaseActivity implements OnRefre
     protected void loadPageData() {
         if (recyclerGoodsList.getAdapter() == null) {
             presenter.prepare();
-            presenter.loadData(70002);
+            presenter.loadData(NineGatherGoodsPresenterContract.LOAD_FIRST);
         }
     }
 
@@ -154,7 +154,7 @@ public class NineGatherGoodsListActivity extends BaseActivity implements OnRefre
 
     @Override
     public void onRefresh() {
-        presenter.loadData(70001);
+        presenter.loadData(NineGatherGoodsPresenterContract.LOAD_REFRESH);
     }
 
     @Override
@@ -183,7 +183,7 @@ public class NineGatherGoodsListActivity extends BaseActivity implements OnRefre
             loadStatusView.setRetryClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (presenter != null) presenter.loadData(70002);
+                    if (presenter != null) presenter.loadData(NineGatherGoodsPresenterContract.LOAD_FIRST);
                 }
             });
         }
