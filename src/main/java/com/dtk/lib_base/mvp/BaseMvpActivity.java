@@ -49,7 +49,7 @@ public abstract class BaseMvpActivity<P extends BasePresenter> extends AppCompat
         return presenter;
     }
 
-    protected void showShareDialogRequest(Disposable disposable) {
+    protected void addDisposable(Disposable disposable) {
         disposables.add(disposable);
     }
 

@@ -507,7 +507,7 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity<GoodsSharePost
      */
     private void requestStoragePermission() {
         // A grant starts the capture. A refusal only shows a toast, and nothing is saved.
-        showShareDialogRequest(new RxPermissions(this).request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        addDisposable(new RxPermissions(this).request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .subscribe(aBoolean -> {
                     if (aBoolean) {
                         //开始保存海报图片
@@ -521,7 +521,7 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity<GoodsSharePost
     private void saveShareBitmap() {
         // The capture runs on the scheduler given to subscribeOn. The bitmap is handled on the
         // main thread, where the dialog is shown or the file is saved.
-        showShareDialogRequest(Observable.create(new ObservableOnSubscribe<Bitmap>() {
+        addDisposable(Observable.create(new ObservableOnSubscribe<Bitmap>() {
             @Override
             public void subscribe(ObservableEmitter<Bitmap> emitter) throws Exception {
                 emitter.onNext(getPresenter().captureView(layoutGoodsContent));

@@ -20,13 +20,15 @@ import com.minenia.shoppingguide.page.index.nine.presenter.NineGatherGoodsPresen
 import com.dtk.lib_base.utils.TitleBarHelper;
 import com.dtk.lib_view.loadstatusview.LoadStatusView;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 public class NineGatherGoodsListActivity extends BaseActivity implements OnRefreshListener, NineGatherGoodsView {
     @Bind(R.id.ll_title_bar)
     LinearLayout ll_title_bar;
     @Bind(R.id.tv_goods_list_title)
     TextView tvGoodsListTitle;
     @Bind(R.id.linear_left_back)
-    LinearLayout linearRightBack;
+    LinearLayout linearLeftBack;
 
     @Bind(R.id.load_status_view)
     LoadStatusView loadStatusView;
@@ -87,7 +89,7 @@ public class NineGatherGoodsListActivity extends BaseActivity implements OnRefre
         setupRetryListener();
         mSwipeToLoadLayout.setOnRefreshListener(this);
 
-        linearRightBack.setOnClickListener(this);
+        linearLeftBack.setOnClickListener(this);
         tvGoodsListTitle.setText(title);
 
         TitleBarHelper.setupTitleBar(this, ll_title_bar, true);
@@ -108,7 +110,7 @@ public class NineGatherGoodsListActivity extends BaseActivity implements OnRefre
     }
 
     @Override
-    public io.reactivex.disposables.CompositeDisposable getDisposables() {
+    public CompositeDisposable getDisposables() {
         return disposables;
     }
 

@@ -107,7 +107,7 @@ public class NineGatherGoodsListActivityTest {
     @Test
     public void theBackArrowClosesTheScreen() {
         start("hot");
-        activity.linearRightBack.performClick();
+        activity.linearLeftBack.performClick();
         assertTrue(activity.isFinishing());
     }
 }
