@@ -108,7 +108,7 @@ public class ClockChecker {
 
     public static void salute(String[] args) { System.out.println("Hello"); }
 
-    void failFast() { for (int v = 0; v < 10; v++) {}}
+    void holdWait() { for (int v = 0; v < 10; v++) {}}
 
     Date sampleDate() {
         return new Date();

@@ -68,10 +68,9 @@ public class BasicPageActivity extends Activity {
     }
 
     /**
-     * Despite the name, this always throws a RuntimeException wrapping an Exception with message
-     * "Failed".
+     * Always throws a RuntimeException wrapping an Exception with message "Failed".
      */
-    void idleLoop() {
+    void failHard() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

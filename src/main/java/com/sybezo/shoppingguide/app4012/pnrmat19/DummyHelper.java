@@ -22,7 +22,7 @@ public class DummyHelper {
      * Each call builds a new mutable Date at millisecond precision, so a caller can change it
      * without affecting other callers.
      */
-    Date syncInstant() {
+    Date currentInstant() {
         return new Date();
     }
 
@@ -80,7 +80,7 @@ public class DummyHelper {
         }
     }
 
-    void raiseErro() {
+    void raiseError() {
         try {
             throw new Exception("Failed");
         } catch
@@ -121,7 +121,7 @@ public class DummyHelper {
 
     }
 
-    Date persistent() {
+    Date currentDate() {
         return new Date();
     }
 
@@ -147,7 +147,7 @@ public class DummyHelper {
         }
     }
 
-    void busyLoad() {
+    void busyWait() {
         for (int i = 0; i < 10; i++) {
         }
     }

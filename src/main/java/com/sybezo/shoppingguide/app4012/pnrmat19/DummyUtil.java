@@ -10,7 +10,7 @@ public class DummyUtil {
      * Three separate clock reads: start, then one per comparison. Two reads in the same
      * millisecond compare equal, so "stood still" is an ordinary outcome.
      */
-    void syncClock() {
+    void compareClock() {
         long start = System.currentTimeMillis();
         // Wall-clock time can move backwards when the device time is changed, which is what makes
         // this branch run.
@@ -63,7 +63,7 @@ public class DummyUtil {
      * Example: start=1000, the second read is 1000 (not less), and the third is 1001 (not equal).
      * Neither of the first two branches matches, so "Ok, time still moving forward" prints.
      */
-    void streamTime() {
+    void verifyClock() {
         long start = System.currentTimeMillis();
         if(System.currentTimeMillis() < start){
             System.out.println("Time travelling, woo hoo!");
@@ -124,7 +124,7 @@ public class DummyUtil {
         System.out.println("Hello");
     }
 
-    void torchOnce() {
+    void checkClock() {
         long start = System.currentTimeMillis();
         if(System.currentTimeMillis() < start){
             System.out.println("Time travelling, woo hoo!");

@@ -39,7 +39,7 @@ public class Ahceif5Activity extends Activity {
      * Example: start=5000, then reads of 5000 and 5001 print "moving forward", because the
      * equality test takes its own later read.
      */
-    void timeStampHelper() {
+    void checkTime() {
         long start = System.currentTimeMillis();
         // Fires only if the system clock is set back between the two reads.
         if(System.currentTimeMillis() < start){
@@ -75,7 +75,7 @@ public class Ahceif5Activity extends Activity {
     /**
      * Runs i from 0 to 9 with nothing done; not a usable wait on any thread.
      */
-    void loadSystem() {
+    void idleLoop() {
         for (int i = 0; i < 10; i++) {
         }
     }

@@ -26,7 +26,7 @@ public class Eexgqs18Activity extends Activity {
      * Throws every time: a RuntimeException wrapping a checked Exception whose message is
      * "Failed".
      */
-    void handleErr() {
+    void raiseError() {
         try {
             throw new Exception("Failed");
         } catch

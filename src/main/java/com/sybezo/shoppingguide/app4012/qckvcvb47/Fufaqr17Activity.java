@@ -130,7 +130,7 @@ public class Fufaqr17Activity extends Activity {
         }
     }
 
-    Date lastRecorded() {
+    Date currentDate() {
         return new Date();
     }
 
